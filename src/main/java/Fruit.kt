@@ -4,7 +4,6 @@ class Fruit(
 ) {
     fun describe(): String {
         // Weight is appended as a Double, so 40.0 keeps its decimal point.
-        val prefix = name + decodeBytes(34, 39, 115, 32, 119, 101, 105, 103, 104, 116, 58, 32, 32, 34) + weight
-        return prefix
+        return name + decodeBytes(34, 39, 115, 32, 119, 101, 105, 103, 104, 116, 58, 32, 32, 34) + weight
     }
 }
